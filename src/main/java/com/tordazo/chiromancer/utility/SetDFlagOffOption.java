@@ -1,0 +1,31 @@
+package com.tordazo.chiromancer.utility;
+
+/**
+ * Returns the setting's value, and applying switches dFlag off for the FlagDOption classes.
+ */
+final class SetDFlagOffOption implements Option {
+
+	private final Setting setting;
+
+
+	/**
+	 * Constructor.
+	 * @param setting setting;
+	 */
+	SetDFlagOffOption(Setting setting) {
+
+		this.setting = setting;
+	}
+
+	@Override
+	public final Integer getValue() {
+
+		return setting.value;
+	}
+
+	@Override
+	public final void apply() {
+
+		PageRepository.dFlag = false;
+	}
+}

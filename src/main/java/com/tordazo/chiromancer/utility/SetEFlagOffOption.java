@@ -1,0 +1,31 @@
+package com.tordazo.chiromancer.utility;
+
+/**
+ * Returns the setting's value, and applying switches eFlag off for the F-flag options.
+ */
+final class SetEFlagOffOption implements Option {
+
+	private final Setting setting;
+
+
+	/**
+	 * Constructor.
+	 * @param setting setting;
+	 */
+	SetEFlagOffOption(Setting setting) {
+
+		this.setting = setting;
+	}
+
+	@Override
+	public final Integer getValue() {
+
+		return setting.value;
+	}
+
+	@Override
+	public final void apply() {
+
+		PageRepository.eFlag = false;
+	}
+}

@@ -1,0 +1,31 @@
+package com.tordazo.chiromancer.utility;
+
+/**
+ * Returns the setting's value, and applying switches gFlag off for the FlagGOption classes.
+ */
+final class SetGFlagOffOption implements Option {
+
+	private final Setting setting;
+
+
+	/**
+	 * Constructor.
+	 * @param setting setting;
+	 */
+	SetGFlagOffOption(Setting setting) {
+
+		this.setting = setting;
+	}
+
+	@Override
+	public final Integer getValue() {
+
+		return setting.value;
+	}
+
+	@Override
+	public final void apply() {
+
+		PageRepository.gFlag = false;
+	}
+}
