@@ -5,7 +5,7 @@ import android.view.View;
 import com.tordazo.chiromancer.utility.Choice;
 
 /**
- * Applies the choice, then opens its next group. A null nextId keeps the current page.
+ * Applies the choice, then opens its next group. A null value keeps the current page.
  */
 final class ChoiceClickListener implements View.OnClickListener {
 	final MainActivity activity;
@@ -20,8 +20,8 @@ final class ChoiceClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		choice.option.choose();
-		Integer id = choice.option.nextId();
+		choice.option.apply();
+		Integer id = choice.option.getValue();
 		if (id != null) {
 			activity.backStack.push(id);
 			activity.getStyleIndexes();

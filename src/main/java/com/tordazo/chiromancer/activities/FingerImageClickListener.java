@@ -28,8 +28,8 @@ final class FingerImageClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		((Setting)illustrations.get(1)).option.choose();
-		Integer id = ((Setting)illustrations.get(1)).option.nextId();
+		((Setting)illustrations.get(1)).option.apply();
+		Integer id = ((Setting)illustrations.get(1)).option.getValue();
 		if (id != null) {
 			activity.backStack.push(id);
 			activity.getStyleIndexes();

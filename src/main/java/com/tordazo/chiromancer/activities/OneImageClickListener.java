@@ -7,8 +7,8 @@ import com.tordazo.chiromancer.utility.Setting;
 import java.util.ArrayList;
 
 /**
- * Tap on the single-image layout. It acts as a choice with the illustration's option: choose, then
- * push nextId if non-null.
+ * Tap on the single-image layout. It acts as a choice with the illustration's option: apply, then
+ * push the value if non-null.
  */
 final class OneImageClickListener implements View.OnClickListener {
 	final MainActivity activity;
@@ -22,8 +22,8 @@ final class OneImageClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		((Setting)illustrations.get(0)).option.choose();
-		Integer id = ((Setting)illustrations.get(0)).option.nextId();
+		((Setting)illustrations.get(0)).option.apply();
+		Integer id = ((Setting)illustrations.get(0)).option.getValue();
 		if (id != null) {
 			activity.backStack.push(id);
 			activity.getStyleIndexes();

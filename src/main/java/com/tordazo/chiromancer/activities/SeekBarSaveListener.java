@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 import com.tordazo.chiromancer.utility.PageRepository;
 
 /**
- * Copies the seek bar position into PageRepository.scoreB when the dialog button is pressed;
+ * Copies the seek bar position into PageRepository.fingerLength when the dialog button is pressed;
  * ScoreTierOption reads that value.
  */
 final class SeekBarSaveListener implements DialogInterface.OnClickListener {
@@ -28,6 +28,6 @@ final class SeekBarSaveListener implements DialogInterface.OnClickListener {
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
 
-		PageRepository.scoreB = seekBar.getProgress();
+		PageRepository.fingerLength = seekBar.getProgress();
 	}
 }

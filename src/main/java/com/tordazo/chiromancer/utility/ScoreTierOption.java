@@ -5,10 +5,10 @@ final class ScoreTierOption implements Option {
 	@Override
 	public final Integer getValue() {
 
-		final int reference = 30 + (PageRepository.scoreA * 5);
-		final int score = 30 + (PageRepository.scoreB * 5);
-		// Example: scoreA 10 and scoreB 8 give 80 and 70. Since 70 is below 72 but at least 64,
-		// the result is 11.
+		final int reference = 30 + (PageRepository.palmLength * 5);
+		final int score = 30 + (PageRepository.fingerLength * 5);
+		// Example: palmLength 10 and fingerLength 8 give 80 and 70. Since 70 is below 72 but at
+		// least 64, the result is 11.
 		return score >= (reference * 0.9) ? Integer.valueOf(12)
 							  : score >= (reference * 0.8) ? Integer.valueOf(11) : Integer.valueOf(10);
 	}
