@@ -30,7 +30,7 @@ public final class PageRepository
 
 	static
 	{
-		SettingGroup group = page(0, "Хиромантия", "Какую руку будем читать? Нажмите на её рисунок.");
+		SettingGroup group = page(0, "Хиромантия", "Какую руку будем читать? Нажмите на её рисунок: слева правая рука, справа левая.");
 		Setting right = image(group, R.drawable.img1, "Правая рука", 1);
 		right.option = new SetDFlagOnOption(right);
 		Setting left = image(group, R.drawable.img2, "Левая рука", 1);
@@ -39,7 +39,7 @@ public final class PageRepository
 		group = page(getRootId(), "Разделы", null);
 		button(group, "Пропорции руки", 2);
 
-		group = page(2, "Пропорции руки", "Нажмите на рисунок ладони, затем на рисунок пальца и задайте длину каждого.");
+		group = page(2, "Пропорции руки", "Нажмите на рисунок ладони слева, затем на рисунок пальца справа и задайте длину каждого.");
 		image(group, R.drawable.img7, "Ладонь", null);
 		image(group, R.drawable.img8, "Средний палец", null);
 		button(group, "Узнать результат", null).option = new ScoreTierOption();

@@ -22,10 +22,9 @@ public class Launch
 	{
 		Activity activity = Phone.launch();
 		ListView menu = (ListView)activity.findViewById(R.id.list);
-		System.out.println(activity.getTitle());
 		for (int i = 0; i < menu.getChildCount(); ++i)
 		{
-			System.out.println("  " + ((TextView)menu.getChildAt(i).findViewById(R.id.list_item_text)).getText());
+			System.out.println(((TextView)menu.getChildAt(i).findViewById(R.id.list_item_text)).getText());
 		}
 	}
 }
