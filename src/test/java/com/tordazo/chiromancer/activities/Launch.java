@@ -1,11 +1,5 @@
 package com.tordazo.chiromancer.activities;
 
-import android.app.Activity;
-import android.widget.ListView;
-import android.widget.TextView;
-
-import com.tordazo.chiromancer.R;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +14,10 @@ public class Launch
 	@Test
 	public void start() throws Exception
 	{
-		Activity activity = Phone.launch();
-		ListView menu = (ListView)activity.findViewById(R.id.list);
-		for (int i = 0; i < menu.getChildCount(); ++i)
+		MainMenuActivity menu = (MainMenuActivity)Phone.launch();
+		for (int i = 0; i < menu.menuList.getChildCount(); ++i)
 		{
-			System.out.println(((TextView)menu.getChildAt(i).findViewById(R.id.list_item_text)).getText());
+			System.out.println(Phone.entry(menu, i).getText());
 		}
 	}
 }
