@@ -74,21 +74,15 @@ public class GraphTest
 	public void palmAndFingersGiveTheirTypeAndTheHandSwapsTheMixedOnes() throws Exception
 	{
 		MainActivity pages = (MainActivity)Phone.pages().get();
-		// Right, then left hand: square palm with long, then short fingers; long palm likewise.
-		int[][] types = {{20, 21, 22, 23}, {20, 22, 21, 23}};
+		// Right hand, then left: square palm with long, then short fingers; long palm likewise.
+		int[] types = {20, 21, 22, 23, 20, 22, 21, 23};
 		String[] fingers = {"Длинные", "Короткие"};
-		for (int hand = 0; hand < 2; ++hand)
+		for (int i = 0; i < types.length; ++i)
 		{
-			for (int palm = 0; palm < 2; ++palm)
-			{
-				for (int finger = 0; finger < 2; ++finger)
-				{
-					section(pages, hand == 0, "Форма ладони");
-					pages.findViewById(IMAGES[palm]).performClick();
-					Phone.tap(pages, fingers[finger]);
-					assertEquals(types[hand][palm * 2 + finger], pages.backStack.peek());
-				}
-			}
+			section(pages, i < 4, "Форма ладони");
+			pages.findViewById(IMAGES[i / 2 % 2]).performClick();
+			Phone.tap(pages, fingers[i % 2]);
+			assertEquals(types[i], pages.backStack.peek());
 		}
 	}
 
