@@ -26,27 +26,14 @@ public class GraphTest
 {
 	private static final int[] IMAGES = {R.id.image1, R.id.image2, R.id.image3};
 
-	/**
-	 * Goes back to page 0, picks the hand (image 1 is the right one) and opens a section.
-	 */
-	private static void section(MainActivity pages, boolean right, String name)
-	{
-		while (pages.backStack.size() > 1)
-		{
-			pages.onBackPressed();
-		}
-		pages.findViewById(right ? R.id.image1 : R.id.image2).performClick();
-		Phone.tap(pages, name);
-	}
-
 	@Test
 	public void theHandDecidesTheResult() throws Exception
 	{
 		MainActivity pages = (MainActivity)Phone.pages().get();
-		section(pages, true, "Линия жизни");
+		Phone.section(pages, true, "Линия жизни");
 		pages.findViewById(R.id.image1).performClick();
 		assertEquals("Линия жизни: правая рука", Phone.title(pages));
-		section(pages, false, "Линия жизни");
+		Phone.section(pages, false, "Линия жизни");
 		pages.findViewById(R.id.image1).performClick();
 		assertEquals("Линия жизни: левая рука", Phone.title(pages));
 	}
@@ -58,7 +45,7 @@ public class GraphTest
 		// Image 1 is the flexible thumb, image 2 the stiff one.
 		for (int thumb = 0; thumb < 2; ++thumb)
 		{
-			section(pages, true, "Большой палец");
+			Phone.section(pages, true, "Большой палец");
 			pages.findViewById(IMAGES[thumb]).performClick();
 			Phone.tap(pages, "Характер");
 			assertEquals(13 + thumb, pages.backStack.peek());
@@ -79,7 +66,7 @@ public class GraphTest
 		String[] fingers = {"Длинные", "Короткие"};
 		for (int i = 0; i < types.length; ++i)
 		{
-			section(pages, i < 4, "Форма ладони");
+			Phone.section(pages, i < 4, "Форма ладони");
 			pages.findViewById(IMAGES[i / 2 % 2]).performClick();
 			Phone.tap(pages, fingers[i % 2]);
 			assertEquals(types[i], pages.backStack.peek());
@@ -90,7 +77,7 @@ public class GraphTest
 	public void eachOfThreeImagesOpensItsOwnResult() throws Exception
 	{
 		MainActivity pages = (MainActivity)Phone.pages().get();
-		section(pages, true, "Линия сердца");
+		Phone.section(pages, true, "Линия сердца");
 		for (int i = 0; i < IMAGES.length; ++i)
 		{
 			pages.findViewById(IMAGES[i]).performClick();

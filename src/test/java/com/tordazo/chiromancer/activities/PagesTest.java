@@ -29,9 +29,7 @@ public class PagesTest
 	private static ActivityController proportions() throws Exception
 	{
 		ActivityController controller = Phone.pages();
-		MainActivity pages = (MainActivity)controller.get();
-		pages.findViewById(R.id.image1).performClick();
-		Phone.tap(pages, "Пропорции руки");
+		Phone.section((MainActivity)controller.get(), true, "Пропорции руки");
 		return controller;
 	}
 

@@ -73,6 +73,19 @@ final class Phone
 	}
 
 	/**
+	 * Goes back to page 0, picks the hand (image 1 is the right one) and opens a section.
+	 */
+	static void section(MainActivity pages, boolean right, String name)
+	{
+		while (pages.backStack.size() > 1)
+		{
+			pages.onBackPressed();
+		}
+		pages.findViewById(right ? R.id.image1 : R.id.image2).performClick();
+		Phone.tap(pages, name);
+	}
+
+	/**
 	 * Presses a dialog button and lets the main looper run what it posted.
 	 */
 	static void press(AlertDialog dialog, int which)
