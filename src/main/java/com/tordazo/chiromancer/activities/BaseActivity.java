@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,29 +43,29 @@ public abstract class BaseActivity extends Activity
 				case TITLE:
 					textView.setTextColor(Color.parseColor("#292121"));
 					textView.setTypeface(titleType);
-					textView.setTextSize(titleSize);
+					textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
 					break;
 				case TEXT:
 					textView.setTextColor(Color.parseColor("#292121"));
 					textView.setTypeface(textType);
-					textView.setTextSize(textSize);
+					textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 					break;
 				case BUTTON:
 					textView.setTextColor(Color.parseColor("#000000"));
 					textView.setTypeface(titleType);
-					textView.setTextSize(titleSize);
+					textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
 					break;
 				case MENU_ITEM_BIG:
 					textView.setTextColor(Color.parseColor("#FF9100"));
 					textView.setTypeface(accentType);
 					// MENU_ITEM_BIG is 1.5 times titleSize, truncated, so 20 gives 30. MENU_ITEM
 					// divides by 1.3, so 20 gives 15.
-					textView.setTextSize((int)(titleSize * 1.5));
+					textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int)(titleSize * 1.5));
 					break;
 				case MENU_ITEM:
 					textView.setTextColor(Color.parseColor("#666050"));
 					textView.setTypeface(accentType);
-					textView.setTextSize((int)(titleSize / 1.3));
+					textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (int)(titleSize / 1.3));
 					break;
 				default:
 					break;

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MenuTest
 {
 	@Test
+	@Config(qualifiers = "xhdpi")
 	public void launchShowsFiveEntriesTheFirstBig() throws Exception
 	{
 		MainMenuActivity menu = (MainMenuActivity)Phone.launch();
@@ -43,6 +45,8 @@ public class MenuTest
 		assertEquals(Color.parseColor("#FF9100"), first.getCurrentTextColor());
 		assertEquals(Color.parseColor("#666050"), second.getCurrentTextColor());
 		assertTrue(first.getTextSize() > second.getTextSize());
+		int titleSize = menu.getResources().getDimensionPixelSize(R.dimen.title_size);
+		assertEquals((int)(titleSize * 1.5), first.getTextSize(), 0);
 	}
 
 	@Test
