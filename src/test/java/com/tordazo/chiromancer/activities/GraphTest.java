@@ -113,10 +113,10 @@ public class GraphTest
 				}
 				for (int i = 0; i < options.size(); ++i)
 				{
-					PageRepository.dFlag = (flags & 1) != 0;
-					PageRepository.eFlag = (flags & 2) != 0;
-					PageRepository.fFlag = (flags & 4) != 0;
-					PageRepository.gFlag = (flags & 8) != 0;
+					PageRepository.rightHand = (flags & 1) != 0;
+					PageRepository.squarePalm = (flags & 2) != 0;
+					PageRepository.longFingers = (flags & 4) != 0;
+					PageRepository.flexibleThumb = (flags & 8) != 0;
 					Option option = (Option)options.get(i);
 					option.apply();
 					Integer next = option.getValue();

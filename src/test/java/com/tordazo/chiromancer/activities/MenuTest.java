@@ -52,12 +52,12 @@ public class MenuTest
 	@Test
 	public void startShowsTheHandPageAndAnImageTapMovesOn() throws Exception
 	{
-		PageRepository.dFlag = true;
+		PageRepository.rightHand = true;
 		MainActivity pages = (MainActivity)Phone.pages().get();
-		assertFalse(PageRepository.dFlag);
+		assertFalse(PageRepository.rightHand);
 		assertEquals("Хиромантия", Phone.title(pages));
 		pages.findViewById(R.id.image1).performClick();
-		assertTrue(PageRepository.dFlag);
+		assertTrue(PageRepository.rightHand);
 		assertEquals(1, pages.backStack.peek());
 		assertEquals("Разделы", Phone.title(pages));
 	}

@@ -1,0 +1,32 @@
+package com.tordazo.chiromancer.utility;
+
+/**
+ * Returns the setting's value, and applying switches flexibleThumb off for the FlexibleThumbOption
+ * classes.
+ */
+final class SetFlexibleThumbOffOption implements Option {
+
+	private final Setting setting;
+
+
+	/**
+	 * Constructor.
+	 * @param setting setting;
+	 */
+	SetFlexibleThumbOffOption(Setting setting) {
+
+		this.setting = setting;
+	}
+
+	@Override
+	public final Integer getValue() {
+
+		return setting.value;
+	}
+
+	@Override
+	public final void apply() {
+
+		PageRepository.flexibleThumb = false;
+	}
+}
