@@ -12,8 +12,8 @@ final class BackToMenuConfirmListener implements DialogInterface.OnClickListener
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		// -1 makes getStyleIndexes clear the stack and leave MainActivity.
+		// -1 makes showGroup clear the stack and leave MainActivity.
 		parent.activity.backStack.push(-1);
-		parent.activity.getStyleIndexes();
+		parent.activity.showGroup();
 	}
 }

@@ -24,7 +24,7 @@ final class ChoiceClickListener implements View.OnClickListener {
 		Integer id = choice.option.getValue();
 		if (id != null) {
 			activity.backStack.push(id);
-			activity.getStyleIndexes();
+			activity.showGroup();
 		}
 	}
 }

@@ -32,7 +32,7 @@ final class FingerImageClickListener implements View.OnClickListener {
 		Integer id = ((Setting)illustrations.get(1)).option.getValue();
 		if (id != null) {
 			activity.backStack.push(id);
-			activity.getStyleIndexes();
+			activity.showGroup();
 		}
 		// Runs after any page change, so the picker can open over the next page.
 		if (((Setting)illustrations.get(1)).id == R.drawable.img8)

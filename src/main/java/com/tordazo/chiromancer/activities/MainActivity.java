@@ -75,7 +75,7 @@ public class MainActivity extends BaseActivity
 	/**
 	 * Rebuilds the whole screen for the group id on top of backStack.
 	 */
-	final void getStyleIndexes()
+	final void showGroup()
 	{
 		int groupId = (Integer)backStack.peek();
 		// -1 comes from the back-to-menu confirm. The stack is cleared first, so onBackPressed
@@ -210,7 +210,7 @@ public class MainActivity extends BaseActivity
 			}
 			else
 			{
-				getStyleIndexes();
+				showGroup();
 			}
 		}
 	}
@@ -231,7 +231,7 @@ public class MainActivity extends BaseActivity
 			backStack = new Stack();
 			backStack.push(0);
 		}
-		getStyleIndexes();
+		showGroup();
 	}
 
 	@Override

@@ -26,7 +26,7 @@ final class OneImageClickListener implements View.OnClickListener {
 		Integer id = ((Setting)illustrations.get(0)).option.getValue();
 		if (id != null) {
 			activity.backStack.push(id);
-			activity.getStyleIndexes();
+			activity.showGroup();
 		}
 	}
 }

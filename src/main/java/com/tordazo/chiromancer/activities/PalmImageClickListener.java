@@ -32,7 +32,7 @@ final class PalmImageClickListener implements View.OnClickListener {
 		Integer id = ((Setting)illustrations.get(0)).option.getValue();
 		if (id != null) {
 			activity.backStack.push(id);
-			activity.getStyleIndexes();
+			activity.showGroup();
 		}
 		// Checked after any page change, so the picker can open over the new page.
 		if (((Setting)illustrations.get(0)).id == R.drawable.img7)

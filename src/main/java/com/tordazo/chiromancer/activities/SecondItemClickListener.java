@@ -37,7 +37,7 @@ final class SecondItemClickListener implements View.OnClickListener {
 		// A null value leaves the back stack and styles unchanged.
 		if(null != resultId) {
 			activity.backStack.push(resultId);
-			activity.getStyleIndexes();
+			activity.showGroup();
 		}
 	}
 }
