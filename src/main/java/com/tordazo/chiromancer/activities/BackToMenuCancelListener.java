@@ -7,9 +7,9 @@ import android.content.DialogInterface;
  */
 final class BackToMenuCancelListener implements DialogInterface.OnClickListener {
 	final BackToMenuClickListener parent;
-	BackToMenuCancelListener(BackToMenuClickListener activity)
+	BackToMenuCancelListener(BackToMenuClickListener listener)
 	{
-		parent = activity;
+		parent = listener;
 	}
 
 	@Override

@@ -19,11 +19,11 @@ final class BackToMenuClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		AlertDialog.Builder uploadBuilder = new AlertDialog.Builder(activity);
-		uploadBuilder.setTitle(R.string.back_to_menu_title);
-		uploadBuilder.setMessage(R.string.back_to_menu_text);
-		uploadBuilder.setPositiveButton(R.string.ok, new BackToMenuConfirmListener(this));
-		uploadBuilder.setNegativeButton(R.string.cancel, new BackToMenuCancelListener(this));
-		uploadBuilder.show();
+		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+		builder.setTitle(R.string.back_to_menu_title);
+		builder.setMessage(R.string.back_to_menu_text);
+		builder.setPositiveButton(R.string.ok, new BackToMenuConfirmListener(this));
+		builder.setNegativeButton(R.string.cancel, new BackToMenuCancelListener(this));
+		builder.show();
 	}
 }

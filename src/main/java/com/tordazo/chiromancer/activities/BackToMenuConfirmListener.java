@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 final class BackToMenuConfirmListener implements DialogInterface.OnClickListener {
 	final BackToMenuClickListener parent;
 
-	BackToMenuConfirmListener(BackToMenuClickListener activity)
+	BackToMenuConfirmListener(BackToMenuClickListener listener)
 	{
-		parent = activity;
+		parent = listener;
 	}
 
 	@Override

@@ -37,7 +37,7 @@ final class FingerImageClickListener implements View.OnClickListener {
 		// Runs after any page change, so the picker can open over the next page.
 		if (((Setting)illustrations.get(1)).id == R.drawable.img8)
 		{
-			AlertDialog.Builder uploadBuilder = new AlertDialog.Builder(activity);
+			AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 			RelativeLayout dialog = (RelativeLayout)activity.getLayoutInflater().inflate(R.layout.c_dialog_seekbar, null);
 			SeekBar seekbar = (SeekBar)dialog.findViewById(R.id.seekbar);
 			TextView text = (TextView)dialog.findViewById(R.id.text_value);
@@ -47,13 +47,13 @@ final class FingerImageClickListener implements View.OnClickListener {
 			seekbar.setProgress(PageRepository.fingerLength);
 			text.setText((30 + (PageRepository.fingerLength * 5)) + " мм");
 			seekbar.setOnSeekBarChangeListener(new FingerSeekBarListener(this, text));
-			uploadBuilder.setView(dialog);
-			uploadBuilder.setTitle(R.string.finger_length);
+			builder.setView(dialog);
+			builder.setTitle(R.string.finger_length);
 			// OK goes through SeekBarSaveListener with this bar; Cancel goes through
 			// DismissDialogListener.
-			uploadBuilder.setPositiveButton(R.string.ok, new SeekBarSaveListener(this, seekbar));
-			uploadBuilder.setNegativeButton(R.string.cancel, new DismissDialogListener(this));
-			uploadBuilder.show();
+			builder.setPositiveButton(R.string.ok, new SeekBarSaveListener(this, seekbar));
+			builder.setNegativeButton(R.string.cancel, new DismissDialogListener(this));
+			builder.show();
 		}
 	}
 }

@@ -51,22 +51,22 @@ public class MainMenuActivity extends BaseActivity
 			}
 			case R.string.main_menu_other:
 			{
-				AlertDialog.Builder uploadBuilder = new AlertDialog.Builder(this);
-				uploadBuilder.setTitle(R.string.other_dialog_title);
-				uploadBuilder.setMessage(R.string.other_dialog_message);
-				uploadBuilder.setPositiveButton(R.string.go_google_play, new MarketSearchListener(this));
-				uploadBuilder.setNegativeButton(R.string.cancel, new DismissMenuDialogListener(this));
-				uploadBuilder.show();
+				AlertDialog.Builder builder = new AlertDialog.Builder(this);
+				builder.setTitle(R.string.other_dialog_title);
+				builder.setMessage(R.string.other_dialog_message);
+				builder.setPositiveButton(R.string.go_google_play, new MarketSearchListener(this));
+				builder.setNegativeButton(R.string.cancel, new DismissMenuDialogListener(this));
+				builder.show();
 				break;
 			}
 			case R.string.main_menu_rate:
 			{
-				AlertDialog.Builder uploadBuilder = new AlertDialog.Builder(this);
-				uploadBuilder.setTitle(R.string.rate_dialog_title);
-				uploadBuilder.setMessage(R.string.rate_dialog_message);
-				uploadBuilder.setPositiveButton(R.string.go_google_play, new RateAppListener(this));
-				uploadBuilder.setNegativeButton(R.string.cancel, new DismissSecondDialogListener(this));
-				uploadBuilder.show();
+				AlertDialog.Builder builder = new AlertDialog.Builder(this);
+				builder.setTitle(R.string.rate_dialog_title);
+				builder.setMessage(R.string.rate_dialog_message);
+				builder.setPositiveButton(R.string.go_google_play, new RateAppListener(this));
+				builder.setNegativeButton(R.string.cancel, new DismissSecondDialogListener(this));
+				builder.show();
 				break;
 			}
 			default:

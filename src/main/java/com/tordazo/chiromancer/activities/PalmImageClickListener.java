@@ -37,7 +37,7 @@ final class PalmImageClickListener implements View.OnClickListener {
 		// Checked after any page change, so the picker can open over the new page.
 		if (((Setting)illustrations.get(0)).id == R.drawable.img7)
 		{
-			AlertDialog.Builder uploadBuilder = new AlertDialog.Builder(activity);
+			AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 			RelativeLayout dialog = (RelativeLayout)activity.getLayoutInflater().inflate(R.layout.c_dialog_seekbar, null);
 			SeekBar seekbar = (SeekBar)dialog.findViewById(R.id.seekbar);
 			TextView text = (TextView)dialog.findViewById(R.id.text_value);
@@ -47,12 +47,12 @@ final class PalmImageClickListener implements View.OnClickListener {
 			seekbar.setProgress(PageRepository.palmLength);
 			text.setText((30 + (PageRepository.palmLength * 5)) + " мм");
 			seekbar.setOnSeekBarChangeListener(new PalmSeekBarListener(this, text));
-			uploadBuilder.setView(dialog);
-			uploadBuilder.setTitle(R.string.palm_length);
+			builder.setView(dialog);
+			builder.setTitle(R.string.palm_length);
 			// Only OK stores the step; Cancel keeps the old value.
-			uploadBuilder.setPositiveButton(R.string.ok, new PalmOkListener(this, seekbar));
-			uploadBuilder.setNegativeButton(R.string.cancel, new PalmCancelListener(this));
-			uploadBuilder.show();
+			builder.setPositiveButton(R.string.ok, new PalmOkListener(this, seekbar));
+			builder.setNegativeButton(R.string.cancel, new PalmCancelListener(this));
+			builder.show();
 		}
 	}
 }
