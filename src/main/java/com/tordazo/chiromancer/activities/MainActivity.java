@@ -94,11 +94,11 @@ public class MainActivity extends BaseActivity
 			container.removeAllViews();
 			
 			// Next view id. It starts at 1 so the first row aligns to the parent top.
-			int layoutId = 1;
+			int viewId = 1;
 			
 			if (group.title != null)
 			{
-				TextView title = createTextView(TextStyle.TITLE, layoutId++);
+				TextView title = createTextView(TextStyle.TITLE, viewId++);
 				title.setText(group.title);
 				container.addView(title);
 			}
@@ -144,8 +144,8 @@ public class MainActivity extends BaseActivity
 				LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 				layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
 				// Sits below the last row added so far.
-				layoutParams.addRule(RelativeLayout.BELOW, layoutId - 1);
-				extraView.setId(layoutId++);
+				layoutParams.addRule(RelativeLayout.BELOW, viewId - 1);
+				extraView.setId(viewId++);
 				extraView.setLayoutParams(layoutParams);
 			}
 			
@@ -156,7 +156,7 @@ public class MainActivity extends BaseActivity
 		
 			for (int i = 0; i < group.subItems.size(); ++i)
 			{
-				TextView subItem = createTextView(TextStyle.TEXT, layoutId++);
+				TextView subItem = createTextView(TextStyle.TEXT, viewId++);
 				// Three leading spaces indent the sub-item text.
 				subItem.setText("   " + group.subItems.get(i));
 				container.addView(subItem);
@@ -164,7 +164,7 @@ public class MainActivity extends BaseActivity
 			
 			for (int i = 0; i < group.items.size(); ++i)
 			{
-				TextView item = createTextView(TextStyle.BUTTON, layoutId++);
+				TextView item = createTextView(TextStyle.BUTTON, viewId++);
 				Choice choice = (Choice)group.items.get(i);
 				SpannableString spanString = new SpannableString(choice.name);
 				// The underline spans the whole name, so button rows read as links.
@@ -176,7 +176,7 @@ public class MainActivity extends BaseActivity
 			// Group 0 and the root group get no back-to-menu button.
 			if (group.id != 0 && group.id != PageRepository.getRootId())
 			{
-				TextView item = createTextView(TextStyle.BUTTON, layoutId++);
+				TextView item = createTextView(TextStyle.BUTTON, viewId++);
 				SpannableString spanString = new SpannableString("Выйти в меню");
 				spanString.setSpan(new UnderlineSpan(), 0, spanString.length(), 0);
 				item.setText(spanString);
