@@ -22,8 +22,7 @@ public class App extends Application {
 	
 	public static void showToast(String message)
 	{
-		Toast t = Toast.makeText(appContext, message, Toast.LENGTH_SHORT);
-		t.show();
+		Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show();
 	}
 	
 	public static Typeface getBodyTypeface()

@@ -79,7 +79,7 @@ public abstract class BaseActivity extends Activity
 	 */
 	public final void applyStylesToContainer()
 	{
-		RelativeLayout container = (RelativeLayout)findViewById(R.id.container);
+		RelativeLayout container = findViewById(R.id.container);
 		if (container != null)
 		{
 			int childCount = container.getChildCount();
@@ -103,7 +103,7 @@ public abstract class BaseActivity extends Activity
 		if (layoutId != null)
 		{
 			LayoutInflater inflater = getLayoutInflater();
-			ViewGroup content = (ViewGroup)findViewById(R.id.content);
+			ViewGroup content = findViewById(R.id.content);
 			inflater.inflate(layoutId, content);
 		}
 	}

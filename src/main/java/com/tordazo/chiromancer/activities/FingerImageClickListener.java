@@ -39,8 +39,8 @@ final class FingerImageClickListener implements View.OnClickListener {
 		{
 			AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 			RelativeLayout dialog = (RelativeLayout)activity.getLayoutInflater().inflate(R.layout.c_dialog_seekbar, null);
-			SeekBar seekbar = (SeekBar)dialog.findViewById(R.id.seekbar);
-			TextView text = (TextView)dialog.findViewById(R.id.text_value);
+			SeekBar seekbar = dialog.findViewById(R.id.seekbar);
+			TextView text = dialog.findViewById(R.id.text_value);
 			// Uses the same scale as the palm picker: step 0 to 30 maps to 30 + 5 × step mm, so 10
 			// is 80 mm.
 			seekbar.setMax(30);

@@ -88,8 +88,8 @@ public class MainActivity extends BaseActivity
 		else
 		{
 			SettingGroup group = PageRepository.getGroup(groupId);
-			RelativeLayout container = (RelativeLayout)findViewById(R.id.container);
-			ScrollView scroll = (ScrollView)findViewById(R.id.scroll);
+			RelativeLayout container = findViewById(R.id.container);
+			ScrollView scroll = findViewById(R.id.scroll);
 			
 			container.removeAllViews();
 			
@@ -113,7 +113,7 @@ public class MainActivity extends BaseActivity
 				{
 					extraView = (RelativeLayout)getLayoutInflater().inflate(R.layout.c_images_1, null);
 					((ImageView)extraView.findViewById(R.id.image1)).setImageResource(((Setting)illustrations.get(0)).id);
-					((ImageView)extraView.findViewById(R.id.image1)).setOnClickListener(new OneImageClickListener(this, illustrations));
+					extraView.findViewById(R.id.image1).setOnClickListener(new OneImageClickListener(this, illustrations));
 					break;
 				}
 				case 2:
@@ -121,8 +121,8 @@ public class MainActivity extends BaseActivity
 					extraView = (RelativeLayout)getLayoutInflater().inflate(R.layout.c_images_2, null);
 					((ImageView)extraView.findViewById(R.id.image1)).setImageResource(((Setting)illustrations.get(0)).id);
 					((ImageView)extraView.findViewById(R.id.image2)).setImageResource(((Setting)illustrations.get(1)).id);
-					((ImageView)extraView.findViewById(R.id.image1)).setOnClickListener(new PalmImageClickListener(this, illustrations));
-					((ImageView)extraView.findViewById(R.id.image2)).setOnClickListener(new FingerImageClickListener(this, illustrations));
+					extraView.findViewById(R.id.image1).setOnClickListener(new PalmImageClickListener(this, illustrations));
+					extraView.findViewById(R.id.image2).setOnClickListener(new FingerImageClickListener(this, illustrations));
 					break;
 				}
 				case 3:
@@ -131,9 +131,9 @@ public class MainActivity extends BaseActivity
 					((ImageView)extraView.findViewById(R.id.image1)).setImageResource(((Setting)illustrations.get(0)).id);
 					((ImageView)extraView.findViewById(R.id.image2)).setImageResource(((Setting)illustrations.get(1)).id);
 					((ImageView)extraView.findViewById(R.id.image3)).setImageResource(((Setting)illustrations.get(2)).id);
-					((ImageView)extraView.findViewById(R.id.image1)).setOnClickListener(new FirstItemClickListener(this, illustrations));
-					((ImageView)extraView.findViewById(R.id.image2)).setOnClickListener(new SecondItemClickListener(this, illustrations));
-					((ImageView)extraView.findViewById(R.id.image3)).setOnClickListener(new ThirdItemClickListener(this, illustrations));
+					extraView.findViewById(R.id.image1).setOnClickListener(new FirstItemClickListener(this, illustrations));
+					extraView.findViewById(R.id.image2).setOnClickListener(new SecondItemClickListener(this, illustrations));
+					extraView.findViewById(R.id.image3).setOnClickListener(new ThirdItemClickListener(this, illustrations));
 					break;
 				}
 				default:

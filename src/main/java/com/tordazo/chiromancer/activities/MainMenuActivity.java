@@ -37,7 +37,7 @@ public class MainMenuActivity extends BaseActivity
 			}
 			case R.string.main_menu_group:
 			{
-				Intent mainIntent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("http://social.example/group"));
+				Intent mainIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://social.example/group"));
 				startActivity(mainIntent);
 				break;
 			}
@@ -87,7 +87,7 @@ public class MainMenuActivity extends BaseActivity
 		menuItems.add(new MenuEntry(R.string.main_menu_rate));
 		menuItems.add(new MenuEntry(R.string.main_menu_exit));
 		menuAdapter = new MenuAdapter(this, this, menuItems);
-		menuList = (ListView)findViewById(R.id.list);
+		menuList = findViewById(R.id.list);
 		menuList.setAdapter(menuAdapter);
 	}
 

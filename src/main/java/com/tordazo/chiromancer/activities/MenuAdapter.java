@@ -44,7 +44,7 @@ public final class MenuAdapter
 			view = inflater.inflate(R.layout.c_list_item, null);
 		}
 
-		TextView text = (TextView) view.findViewById(R.id.list_item_text);
+		TextView text = view.findViewById(R.id.list_item_text);
 		text.setText(getItem(position).textResId);
 		// The tag carries the string resource id that MenuItemClickListener passes to
 		// handleMenuItem.

@@ -19,7 +19,6 @@ final class MenuItemClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 
 		// The tag must be the Integer set in MenuAdapter.getView, or the cast fails.
-		adapter.activity.handleMenuItem(
-				((Integer) view.getTag()).intValue());
+		adapter.activity.handleMenuItem((Integer) view.getTag());
 	}
 }

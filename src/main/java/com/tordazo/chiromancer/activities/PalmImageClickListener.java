@@ -39,8 +39,8 @@ final class PalmImageClickListener implements View.OnClickListener {
 		{
 			AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 			RelativeLayout dialog = (RelativeLayout)activity.getLayoutInflater().inflate(R.layout.c_dialog_seekbar, null);
-			SeekBar seekbar = (SeekBar)dialog.findViewById(R.id.seekbar);
-			TextView text = (TextView)dialog.findViewById(R.id.text_value);
+			SeekBar seekbar = dialog.findViewById(R.id.seekbar);
+			TextView text = dialog.findViewById(R.id.text_value);
 			// Steps 0 to 30 map to 30 + 5 × step mm, so step 6 is 60 mm and step 30 is 180 mm. The
 			// bar starts from PageRepository.palmLength.
 			seekbar.setMax(30);
