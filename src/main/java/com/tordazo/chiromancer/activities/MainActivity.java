@@ -46,12 +46,11 @@ public class MainActivity extends BaseActivity
 				new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT) : new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		if (type == TextStyle.BUTTON || type == TextStyle.TITLE)
 		{
-			// -1 is RelativeLayout's TRUE value for addRule.
-			layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+			layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 		}
 		if (id == 1)
 		{
-			layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+			layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 		}
 		else
 		{
@@ -142,7 +141,7 @@ public class MainActivity extends BaseActivity
 			if (extraView != null)
 			{
 				LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-				layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+				layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 				// Sits below the last row added so far.
 				layoutParams.addRule(RelativeLayout.BELOW, viewId - 1);
 				extraView.setId(viewId++);
