@@ -20,7 +20,7 @@ final class FingerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public final void onProgressChanged(SeekBar seekBar, int progress,
 								  boolean fromUser) {
-		textView.setText((30 + (progress * 5)) + " мм");                            
+		textView.setText((30 + (progress * 5)) + " мм");
 	}
 
 	@Override
@@ -29,5 +29,5 @@ final class FingerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
 	@Override
 	public final void onStopTrackingTouch(SeekBar seekBar) {
-	}                           
-};
+	}
+}
